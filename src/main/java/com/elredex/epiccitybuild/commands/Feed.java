@@ -11,7 +11,7 @@ public class Feed implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        final Player player = (Player) sender;
+        if(!(sender instanceof final Player player)) return false;
         if(player.hasPermission("citybuild.feed")){
             // Only the bare command works; any argument gets the usage hint, so it never targets
             // another player.
@@ -27,7 +27,7 @@ public class Feed implements CommandExecutor {
         }else{
             player.sendMessage(EpicCitybuild.noperm);
         }
-        return false;
+        return true;
 
     }
 

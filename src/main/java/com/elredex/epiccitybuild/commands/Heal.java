@@ -12,7 +12,7 @@ public class Heal implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        final Player player = (Player) sender;
+        if(!(sender instanceof final Player player)) return false;
         if(player.hasPermission("citybuild.heal")){
             // Only the bare command heals, and only the sender; any argument gets the usage hint
             // instead.
@@ -27,6 +27,6 @@ public class Heal implements CommandExecutor {
             player.sendMessage(EpicCitybuild.noperm);
         }
 
-        return false;
+        return true;
     }
 }
